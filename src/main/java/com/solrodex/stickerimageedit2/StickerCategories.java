@@ -2,7 +2,7 @@ package com.solrodex.stickerimageedit2;
 
 import android.content.Context;
 
-import com.solrodex.stickerimageedit2.c.BgItem;
+import com.solrodex.stickerimageedit2.bean.BgItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.brarefen.common.b;
 
-import com.brarefen.common.e.ApiException;
+import com.brarefen.common.exception.ApiException;
 import com.brarefen.common.f.ErrorLogger;
 
 public abstract class ResultCallback<T> {

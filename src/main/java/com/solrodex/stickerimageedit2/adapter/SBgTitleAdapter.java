@@ -21,8 +21,8 @@ public class SBgTitleAdapter extends BaseRecylerAdapter<BgItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        holder.setImageResource(R.id.iv_icon, mDatas.get(position).getIcon());
-        holder.setText(R.id.tv_name, mDatas.get(position).getName());
+        holder.setImageResource(R.id.iv_icon, mDatas.get(position).getIconResId());
+        holder.setText(R.id.tv_name, mDatas.get(position).getTitle());
 
     }
 

@@ -27,11 +27,11 @@ public class SIconSeAdapter extends BaseRecylerAdapter<String> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .c()
-                .T(com.brarefen.common.R.drawable.ic_base_error)
-                .h(com.brarefen.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.brarefen.common.R.drawable.ic_base_error)
+                .error(com.brarefen.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context)
                 .load("file:///android_asset/" + mDatas.get(position))

@@ -23,8 +23,8 @@ public class SIconTitleAdapter extends BaseRecylerAdapter<BgItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        holder.setImageResource(R.id.iv_icon, mDatas.get(position).getIcon());
-        holder.setText(R.id.tv_name, mDatas.get(position).getName());
+        holder.setImageResource(R.id.iv_icon, mDatas.get(position).getIconResId());
+        holder.setText(R.id.tv_name, mDatas.get(position).getTitle());
 
         // Both branches set the background because a recycled row keeps its previous outline.
         if (selectedPosition == position) {

@@ -28,11 +28,11 @@ public class SImageFileAdapter extends BaseRecylerAdapter<FileItem> {
     public void convert(MyRecylerViewHolder holder, int position) {
 
         RequestOptions options = new RequestOptions()
-                .c()
-                .T(com.brarefen.common.R.drawable.ic_base_error)
-                .h(com.brarefen.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.brarefen.common.R.drawable.ic_base_error)
+                .error(com.brarefen.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas.get(position).getUrl(), options);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());

@@ -31,11 +31,11 @@ public class SImageSeAdapter extends BaseRecylerAdapter<String> {
     public void convert(MyRecylerViewHolder holder, int position) {
 
         RequestOptions options = new RequestOptions()
-                .c()
-                .T(com.brarefen.common.R.drawable.ic_base_error)
-                .h(com.brarefen.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.brarefen.common.R.drawable.ic_base_error)
+                .error(com.brarefen.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position), options);
 

@@ -8,7 +8,7 @@ import com.brarefen.common.base.MyRecylerViewHolder;
 import com.brarefen.common.f.Logger;
 import com.solrodex.stickerimageedit2.R;
 import com.solrodex.stickerimageedit2.bean.StickerTemplate;
-import com.solrodex.stickerimageedit2.util.DrawableLoader;
+import com.solrodex.stickerimageedit2.utils.DrawableLoader;
 
 import java.util.List;
 
@@ -31,17 +31,17 @@ public class STrademarkAdapter extends BaseRecylerAdapter<StickerTemplate> {
     public void convert(MyRecylerViewHolder holder, int position) {
 
         // Any failure while binding is logged instead of crashing the list, e.g. a template with
-        // no elements or fewer than two texts. Steps done before the failure stay applied.
+        // no images or fewer than two texts. Steps done before the failure stay applied.
         try {
             // Only hex color values are applied as background
             if (mDatas.get(position).getBackgroundColor().startsWith("#")) {
                 holder.getView(R.id.con_bg).setBackgroundColor(DrawableLoader.parseColor(mDatas.get(position).getBackgroundColor()));
             }
 
-            // A first element with progress exactly 100 uses con_01, and any other value uses
+            // A first image with width exactly 100 uses con_01, and any other value uses
             // con_02. Both branches set the visibility of both containers, because a recycled row
             // may have shown the other layout.
-            if (mDatas.get(position).getElements().get(0).getProgress() == 100) {
+            if (mDatas.get(position).getImages().get(0).getWidth() == 100) {
                 holder.getView(R.id.con_01).setVisibility(View.VISIBLE);
                 holder.getView(R.id.con_02).setVisibility(View.GONE);
                 holder.setText(R.id.tv_name, name);
@@ -51,7 +51,7 @@ public class STrademarkAdapter extends BaseRecylerAdapter<StickerTemplate> {
                 holder.getTextView(R.id.tv_name).setTextColor(DrawableLoader.parseColor(mDatas.get(position).getTexts().get(0).getColor()));
                 holder.getTextView(R.id.tv_slogan).setTextColor(DrawableLoader.parseColor(mDatas.get(position).getTexts().get(1).getColor()));
 
-                holder.getImageView(R.id.iv_title).setImageResource(DrawableLoader.getDrawableResId(context, mDatas.get(position).getElements().get(0).getFileName()));
+                holder.getImageView(R.id.iv_title).setImageResource(DrawableLoader.getDrawableResId(context, mDatas.get(position).getImages().get(0).getPath()));
             } else {
                 holder.getView(R.id.con_01).setVisibility(View.GONE);
                 holder.getView(R.id.con_02).setVisibility(View.VISIBLE);
@@ -60,10 +60,10 @@ public class STrademarkAdapter extends BaseRecylerAdapter<StickerTemplate> {
                 holder.getTextView(R.id.tv_name_02).setTextColor(DrawableLoader.parseColor(mDatas.get(position).getTexts().get(0).getColor()));
                 holder.getTextView(R.id.tv_slogan_02).setTextColor(DrawableLoader.parseColor(mDatas.get(position).getTexts().get(1).getColor()));
 
-                holder.getImageView(R.id.iv_title_02).setImageResource(DrawableLoader.getDrawableResId(context, mDatas.get(position).getElements().get(0).getFileName()));
+                holder.getImageView(R.id.iv_title_02).setImageResource(DrawableLoader.getDrawableResId(context, mDatas.get(position).getImages().get(0).getPath()));
             }
         }catch (Exception e) {
-            Logger.err("-------------------------", "Exception" + e.getMessage());
+            Logger.errorMessage("-------------------------", "Exception" + e.getMessage());
             e.printStackTrace();
         }
     }

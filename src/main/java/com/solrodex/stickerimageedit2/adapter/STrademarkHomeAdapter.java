@@ -14,7 +14,7 @@ import com.solrodex.stickerimageedit2.bean.StickerTemplate;
 import java.util.List;
 
 /**
- * Home listing of templates: the first element's image and the first text's name.
+ * Home listing of templates: the first image and the first text's name.
  */
 public class STrademarkHomeAdapter extends BaseRecylerAdapter<StickerTemplate> {
 
@@ -29,17 +29,17 @@ public class STrademarkHomeAdapter extends BaseRecylerAdapter<StickerTemplate> {
     public void convert(MyRecylerViewHolder holder, int position) {
 
         RequestOptions options = new RequestOptions()
-                .c()
-                .T(com.brarefen.common.R.drawable.ic_base_error)
-                .h(com.brarefen.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.brarefen.common.R.drawable.ic_base_error)
+                .error(com.brarefen.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        // Nothing catches errors here, so a template with no elements or no texts throws
-        // IndexOutOfBoundsException. The file name is loaded from assets, whereas
+        // Nothing catches errors here, so a template with no images or no texts throws
+        // IndexOutOfBoundsException. The image path is loaded from assets, whereas
         // STrademarkAdapter passes it to DrawableLoader.getDrawableResId.
         Glide.with(context)
-                .load("file:///android_asset/" + mDatas.get(position).getElements().get(0).getFileName())
+                .load("file:///android_asset/" + mDatas.get(position).getImages().get(0).getPath())
                 .apply(options)
                 .into(holder.getImageView(R.id.iv_title_02));
 

@@ -34,8 +34,8 @@ import com.brarefen.common.f.ErrorLogger;
 import com.brarefen.common.f.ImageSaveUtils;
 import com.brarefen.common.f.Logger;
 import com.brarefen.common.f.PermissionUtils;
-import com.brarefen.common.popup.base.BasePopup.ValueCallback;
-import com.brarefen.common.baseUi.baseAdapter.ViewClickListener;
+import com.brarefen.common.ui.popup.BasePopup.ValueCallback;
+import com.brarefen.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogActions;
 import com.brarefen.common.widget.view.ItemDecorationPading;
@@ -43,9 +43,9 @@ import com.solrodex.stickerimageedit2.R;
 import com.solrodex.stickerimageedit2.StickerCategories;
 import com.solrodex.stickerimageedit2.adapter.SBgTitleAdapter;
 import com.solrodex.stickerimageedit2.adapter.SViewAdapter;
-import com.solrodex.stickerimageedit2.entity.BgItem;
-import com.solrodex.stickerimageedit2.entity.StickerTemplate;
-import com.solrodex.stickerimageedit2.entity.ViewItem;
+import com.solrodex.stickerimageedit2.bean.BgItem;
+import com.solrodex.stickerimageedit2.bean.StickerTemplate;
+import com.solrodex.stickerimageedit2.bean.ViewItem;
 import com.solrodex.stickerimageedit2.utils.DrawableLoader;
 import com.solrodex.stickerimageedit2.utils.ImageNameGenerator;
 import com.solrodex.stickerimageedit2.utils.PermissionTips;
@@ -96,13 +96,13 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         binding.recyclerBg.addItemDecoration(new ItemDecorationPading(10));
         adapterBg = new SBgTitleAdapter(mContext, listBg, R.layout.s_item_icon_bg);
         binding.recyclerBg.setAdapter(adapterBg);
-        adapterBg.setOnItemClickLitener(new BaseRecylerAdapter.ItemClickListener() {
+        adapterBg.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
                 // The keys "album" and "color" are handled here. Any other key is treated as an
                 // asset folder whose files showImage listed into mapPath.
-                if ("album".equals(listBg.get(position).getKey())) {
-                    PermissionUtils.request(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionTips.create(mContext), new PermissionUtils.PermissionResultListener() {
+                if ("album".equals(listBg.get(position).getSource())) {
+                    PermissionUtils.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionTips.create(mContext), new PermissionUtils.PermissionResultListener() {
                         @Override
                         public void onResult(boolean granted) {
                             if (granted) {
@@ -114,7 +114,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                         }
                     }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
 
-                } else if ("color".equals(listBg.get(position).getKey())) {
+                } else if ("color".equals(listBg.get(position).getSource())) {
                     // All three color pickers in this class use the same preference name, so they
                     // share the picker's stored state.
                     new ColorPickerDialog.Builder(mContext, R.style.MyDialog)
@@ -143,7 +143,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                             .setBottomSpace(12)
                             .show();
                 } else {
-                    pop.showBgColorPopup(view, listBg.get(position).getTitle(), mapPath.get(listBg.get(position).getKey()), new ValueCallback() {
+                    pop.showBgColorPopup(view, listBg.get(position).getTitle(), mapPath.get(listBg.get(position).getSource()), new ValueCallback() {
                         @Override
                         public void onValue(Object object) {
                             Drawable drawableSticker = DrawableLoader.fromAssets(mContext, object.toString());
@@ -214,11 +214,11 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
     private void show(StickerTemplate stickerTemplate, String path, String text, String text2) {
         Drawable drawable;
         // Only the exact value "assets" loads the image path from assets. Any other value, null
-        // included, resolves the path as a resource name through DrawableLoader.resourceId.
+        // included, resolves the path as a resource name through DrawableLoader.getDrawableResId.
         if (!StringUtils.isEmpty(path) && "assets".equals(path)) {
             drawable = DrawableLoader.fromAssets(mContext, stickerTemplate.getImages().get(0).getPath());
         } else {
-            drawable = ContextCompat.getDrawable(this, DrawableLoader.resourceId(mContext, stickerTemplate.getImages().get(0).getPath()));
+            drawable = ContextCompat.getDrawable(this, DrawableLoader.getDrawableResId(mContext, stickerTemplate.getImages().get(0).getPath()));
         }
 
         // A null drawable skips only the image; the texts are still placed.
@@ -290,7 +290,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                 // "k/a.png". That is the form later handed to DrawableLoader.fromAssets. An
                 // IOException leaves an empty list for that key without stopping the other keys.
                 for (int i = 0; i < listBg.size(); i++) {
-                    String key = listBg.get(i).getKey();
+                    String key = listBg.get(i).getSource();
 
                     List<String> list = new ArrayList<>();
                     try {
@@ -463,7 +463,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         manager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerView.setLayoutManager(manager1);
         binding.recyclerView.addItemDecoration(new ItemDecorationPading(10));
-        viewAdapter = new SViewAdapter(mContext, viewList, R.layout.s_item_view, new ViewClickListener() {
+        viewAdapter = new SViewAdapter(mContext, viewList, R.layout.s_item_view, new BaseAdapterOnClick() {
             @Override
             public void baseOnClick(View view, int position, Object object) {
                 // A row that is not locked hides its sticker by setting alpha 0. A locked row
@@ -503,7 +503,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
             ConfirmDialog.show(mContext, "", getString(R.string.sl_01_hint_02), new DialogActions.ConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    PermissionUtils.request(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionTips.create(mContext), new PermissionUtils.PermissionResultListener() {
+                    PermissionUtils.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionTips.create(mContext), new PermissionUtils.PermissionResultListener() {
                         @Override
                         public void onResult(boolean granted) {
                             if (granted) {
@@ -584,7 +584,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
             launcher.launch(intent);
         } else if (view.getId() == R.id.tv_bitmap_02) {
             binding.recyclerView.setVisibility(View.GONE);
-            PermissionUtils.request(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionTips.create(mContext), new PermissionUtils.PermissionResultListener() {
+            PermissionUtils.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionTips.create(mContext), new PermissionUtils.PermissionResultListener() {
                 @Override
                 public void onResult(boolean granted) {
                     if (granted) {

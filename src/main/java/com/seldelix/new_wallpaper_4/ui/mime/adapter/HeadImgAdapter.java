@@ -2,8 +2,8 @@ package com.seldelix.new_wallpaper_4.ui.mime.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lhzpst.ytbz.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.seldelix.new_wallpaper_4.entitys.HeadImgEntity;
@@ -27,7 +27,7 @@ public class HeadImgAdapter extends BaseRecylerAdapter<HeadImgEntity>{
         // R.id.headImg to be a RoundedImageView, or the assignment fails with ClassCastException.
         String url = mDatas.get(position).getUrl();
         RoundedImageView headImg = holder.itemView.findViewById(R.id.headImg);
-        com.bumptech.glide.b_2.s(context).s(url).f(j.a).U(g.HIGH).t0(headImg);
+        com.bumptech.glide.Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(headImg);
     }
 
 }

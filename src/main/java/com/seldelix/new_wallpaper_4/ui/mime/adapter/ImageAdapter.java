@@ -31,7 +31,7 @@ public class ImageAdapter extends BaseRecylerAdapter<String> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         String url = mDatas.get(position);
-        com.bumptech.glide.b_2.t(holder.itemView).s(url).t0(holder.getImageView(R.id.iv_image));
+        com.bumptech.glide.Glide.with(holder.itemView).load(url).into(holder.getImageView(R.id.iv_image));
     }
 
     /**

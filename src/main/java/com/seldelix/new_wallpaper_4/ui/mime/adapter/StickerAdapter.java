@@ -26,7 +26,7 @@ public class StickerAdapter  extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // Each Integer item is loaded into R.id.avater of its cell.
-        com.bumptech.glide.b_2.t(holder.itemView).r(mDatas.get(position)).t0(holder.getImageView(R.id.avater));
+        com.bumptech.glide.Glide.with(holder.itemView).load(mDatas.get(position)).into(holder.getImageView(R.id.avater));
     }
 
     public int getSelectedIndex() {

@@ -41,7 +41,7 @@ public class LauncherPresenterImpl extends BasePresenter<LauncherView> implement
     @Override
     public void loadWallpapers() {
         // On failure only the base handling runs, and the view gets no callback.
-        request(apiService.getData("http://data.example/moban/new_wallpaper_data.json"), new ResultCallback<Object>() {
+        requestData(apiService.fetchByUrl("http://data.example/moban/new_wallpaper_data.json"), new ResultCallback<Object>() {
             @Override
             public void onError(ApiException e) {
                 super.onError(e);
@@ -57,7 +57,7 @@ public class LauncherPresenterImpl extends BasePresenter<LauncherView> implement
                 // called.
                 if (mList != null && mList.size() > 0) {
                     // 表为空时写入网络数据
-                    if (DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().getCount() == 0) {
+                    if (DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().count2() == 0) {
                         // Only a load into an empty table writes anything. Once the table has
                         // rows, later responses never replace them.
                         DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().insert(mList);

@@ -102,13 +102,13 @@ public class HeadImgActivity extends BaseActivity<FraHeadimgBinding, BaseViewMod
             @Override
             public void subscribe(ObservableEmitter<List<HeadImgEntity>> emitter) throws Exception {
                 if (type == 1) {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().queryIllustrationList());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().getByClassD());
                 } else if (type == 2) {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().queryComicGirlList());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().getByClassC());
                 } else if (type == 3) {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().queryDogList());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().getByClassA());
                 } else {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().queryAncientStyleList());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().getByClassB());
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<HeadImgEntity>>() {

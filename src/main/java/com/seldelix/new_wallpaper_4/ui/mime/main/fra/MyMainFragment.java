@@ -58,7 +58,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The type is passed as the enum constant's name() string, so the receiver has to
                 // read it back by that name.
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例公司");
                 intent.putExtra("replayAppName", "水芙蓉");
                 intent.putExtra("channelType", App.channelName);
@@ -68,7 +68,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
 
             case R.id.ll_mine_tiaokuan:
                 Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.agreement.name());
+                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent2.putExtra("replayCompanyName", "示例公司");
                 intent2.putExtra("replayAppName", "水芙蓉");
                 startActivity(intent2);

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.lhzpst.ytbz.R;
-import com.luck.picture.lib.b.e;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -117,16 +117,16 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BaseVie
     private void startList(String mKey, int num) {
         // This method asks through the activity, while start() asks through this fragment. A
         // denial logs an error here but does nothing in start().
-        PermissionUtils.requestPermissionsFromActivity(mContext, true, true, "",
+        PermissionUtils.requestPermissions(mContext, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext),
                 new PermissionUtils.PermissionResultListener() {
                     @Override
-                    public void onPermissionResult(boolean allGranted) {
+                    public void onResult(boolean allGranted) {
                         if (allGranted) {
                             startKey = mKey;
-                            PictureSelector.create(mContext).b(e.c()).d(num).b(false).c(GlideEngine2.createGlideEngine())
-                                    .a(new OnResultCallbackListener<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(num).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
                                     // Only the first picked item is used, so this relies on the
@@ -166,21 +166,21 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BaseVie
                                 }
                             });
                         } else {
-                            ErrorLogger.error("请授予存储权限");
+                            ErrorLogger.log("请授予存储权限");
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private void start(int maxNum, OnResultCallbackListener<LocalMedia> resultlistener) {
-        PermissionUtils.requestPermissionsFromFragment(this, true, true, "",
+        PermissionUtils.requestPermissions(this, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext),
                 new PermissionUtils.PermissionResultListener() {
                     @Override
-                    public void onPermissionResult(boolean allGranted) {
+                    public void onResult(boolean allGranted) {
                         if (allGranted) {
-                            PictureSelector.create(mContext).b(e.c()).c(GlideEngine2.createGlideEngine()).d(maxNum).b(false).a(resultlistener);
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine2.createGlideEngine()).setMaxSelectNum(maxNum).isDisplayCamera(false).forResult(resultlistener);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

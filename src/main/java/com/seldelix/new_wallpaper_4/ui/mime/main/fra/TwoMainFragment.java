@@ -11,7 +11,7 @@ import com.seldelix.new_wallpaper_4.databinding.FraMainTwoBinding;
 import com.seldelix.new_wallpaper_4.entitys.HeadImgEntity;
 import com.seldelix.new_wallpaper_4.ui.mime.adapter.HeadImgAdapter;
 import com.seldelix.new_wallpaper_4.ui.mime.main.headimg.CollectActivity;
-import com.seldelix.new_wallpaper_4.ui.mime.main.headimg.HeadImgActivity;
+import com.seldelix.new_wallpaper_4.ui.mime.main.fra.HeadImgActivity;
 import com.seldelix.new_wallpaper_4.ui.mime.main.headimg.HeadImgMoreActivity;
 import com.seldelix.new_wallpaper_4.ui.mime.main.headimg.HeadImgShowActivity;
 import com.seldelix.new_wallpaper_4.ui.mime.main.headimg.mvp.HeadImgPresenter;

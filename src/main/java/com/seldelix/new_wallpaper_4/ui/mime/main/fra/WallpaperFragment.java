@@ -81,7 +81,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BaseVie
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         // Emits one list of at most 200 rows, matching the two fixed category
                         // arguments.
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperDao().queryWallpapers("最新静态壁纸","插画",200));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperDao().search("最新静态壁纸","插画",200));
                     }
                 }).subscribeOn(Schedulers.io())//指定工作在子线程
                 .observeOn(AndroidSchedulers.mainThread())//指定回调在主线程

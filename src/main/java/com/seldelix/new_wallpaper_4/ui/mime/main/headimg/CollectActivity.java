@@ -16,7 +16,7 @@ import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.common.util.ToastUtil;
+import com.brarefen.common.f.ErrorLogger;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogActions;
 
@@ -81,7 +81,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, BaseVi
                                 // does not fire. That is why visibility is set explicitly below.
                                 dataList.getValue().clear();
                                 adapter.addAllAndClear(dataList.getValue());
-                                ToastUtil.show("已全部清空");
+                                ErrorLogger.show("已全部清空");
                                 binding.zwTit.setVisibility(View.VISIBLE);
                             }
 
@@ -104,7 +104,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, BaseVi
         super.onResume();
         // Reloads on every resume so items uncollected in HeadImgShowActivity vanish on return.
         // The adapter is rebuilt each time.
-        collect = DatabaseManager.getInstance(mContext).getHeadImgDao().getCollected();
+        collect = DatabaseManager.getInstance(mContext).getHeadImgDao().getFavorites();
         dataList.setValue(collect);
         adapter = new HeadImgAdapter(mContext, dataList.getValue(), R.layout.rec_item_headimg);
         binding.headRec.setLayoutManager(new GridLayoutManager(mContext, 3));

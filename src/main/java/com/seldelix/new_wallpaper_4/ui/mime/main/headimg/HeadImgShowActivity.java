@@ -20,7 +20,7 @@ import com.brarefen.common.base.BaseViewModel;
 import com.brarefen.common.f.ImageSaveUtils;
 import com.brarefen.common.f.Logger;
 import com.brarefen.common.f.PermissionUtils;
-import com.brarefen.common.util.ToastUtil;
+import com.brarefen.common.f.ErrorLogger;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogActions;
 
@@ -106,8 +106,8 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                                     // File name is the current time value plus ".jpg".
                                                                     // The save result is only logged, and the toast
                                                                     // follows whatever it returns.
-                                                                    Logger.errorMessage("-------------", ImageSaveUtils.saveImage(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                                                    ToastUtil.show("已保存至相册");
+                                                                    Logger.errorMessage("-------------", ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
+                                                                    ErrorLogger.show("已保存至相册");
                                                                 }
                                                             }
                                                         });
@@ -142,12 +142,12 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                     binding.shoucang.setImageResource(R.mipmap.aa_ic_shoucang);
                     data.setIscollect(0);
                     DatabaseManager.getInstance(mContext).getHeadImgDao().update(data);
-                    ToastUtil.show("取消收藏");
+                    ErrorLogger.show("取消收藏");
                 } else {
                     binding.shoucang.setImageResource(R.mipmap.ic_ysc);
                     data.setIscollect(1);
                     DatabaseManager.getInstance(mContext).getHeadImgDao().update(data);
-                    ToastUtil.show("收藏成功");
+                    ErrorLogger.show("收藏成功");
                     HeadImgEntity headImgEntity = DatabaseManager.getInstance(mContext).getHeadImgDao().getAll().get(0);
                     int iscollect = headImgEntity.getIscollect();
                 }

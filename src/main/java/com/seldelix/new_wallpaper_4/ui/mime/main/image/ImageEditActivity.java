@@ -56,14 +56,14 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                 // without stickers or background only the plain image is captured
                 if (binding.stickersLayout.getStickerCount() <= 0
                         && binding.flCanvas.getBackground() == null) {
-                    bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.ivImg);
+                    bitmap = com.seldelix.new_wallpaper_4.utils.BitmapUtil.captureView(binding.ivImg);
                 } else {
-                    bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.flCanvas);
+                    bitmap = com.seldelix.new_wallpaper_4.utils.BitmapUtil.captureView(binding.flCanvas);
                 }
                 if (null != bitmap) {
                     String fileName = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     if (!StringUtils.isEmpty(fileName)) {
-                        ErrorLogger.showWithContext(mContext, "保存成功");
+                        ErrorLogger.showToast(mContext, "保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", fileName);
                         setResult(RESULT_OK, intent);

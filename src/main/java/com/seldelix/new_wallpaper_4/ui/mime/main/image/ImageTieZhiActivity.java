@@ -175,16 +175,16 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                 // whole flCanvas is, so stickers and background are included.
                 if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
 
-                    bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.ivImg);
+                    bitmap = com.seldelix.new_wallpaper_4.utils.BitmapUtil.captureView(binding.ivImg);
 
                 } else {
-                    bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.flCanvas);
+                    bitmap = com.seldelix.new_wallpaper_4.utils.BitmapUtil.captureView(binding.flCanvas);
                 }
 
                 if (bitmap != null) {
                     // The file is named from the current time in milliseconds, e.g.
                     // "1700000000000.jpg".
-                    String path = ImageSaveUtils.saveImage(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String path = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // A null or empty path counts as failure: no toast, no result, and the
                     // activity stays open.
                     if (!StringUtils.isEmpty(path)) {

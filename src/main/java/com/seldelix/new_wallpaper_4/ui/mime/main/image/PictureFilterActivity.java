@@ -74,7 +74,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             // Filters a mutable ARGB_8888 copy and never touches srcBitmap, so each filter starts
             // from the original and doesn't stack on the last one. If srcBitmap hasn't loaded yet,
             // the exception goes to onError and the screen stays as it was.
-            emitter.onNext(PhotoProcessing.a(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), position));
+            emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), position));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
@@ -178,14 +178,14 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                 // the filtered bitmap once a filter has run.
                 if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
 
-                    bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.ivImg);
+                    bitmap = com.seldelix.new_wallpaper_4.utils.BitmapUtil.captureView(binding.ivImg);
 
                 } else {
-                    bitmap = com.huantansheng.easyphotos.h.c.a_2.c(binding.flCanvas);
+                    bitmap = com.seldelix.new_wallpaper_4.utils.BitmapUtil.captureView(binding.flCanvas);
                 }
                 if (bitmap != null) {
                     // A null or empty path means nothing is returned and the activity stays open.
-                    String path = ImageSaveUtils.saveImage(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String path = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     if (!StringUtils.isEmpty(path)) {
                         ErrorLogger.showToast(mContext, "保存成功");
                         Intent intent = new Intent();

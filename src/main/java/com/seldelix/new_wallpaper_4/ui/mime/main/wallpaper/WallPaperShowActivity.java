@@ -71,7 +71,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                 if (hasPermission){
                                     ConfirmDialog.show(mContext, "", "点击确定开始保存壁纸", new DialogActions.ConfirmListener() {
                                         @Override
-                                        public void confirm() {
+                                        public void onConfirm() {
                                             // Glide's submit().get() blocks, so the load runs on a
                                             // new thread and only the save and message go back to
                                             // the UI thread.

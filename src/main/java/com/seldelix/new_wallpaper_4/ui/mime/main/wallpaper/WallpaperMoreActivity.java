@@ -68,18 +68,18 @@ public class WallpaperMoreActivity extends BaseActivity<ActivityWallpaperMoreBin
         // Three columns with 12dp spacing between items.
         binding.recycler.setLayoutManager(  new GridLayoutManager(mContext,3));
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3,SizeUtils.dp2px(12),false));
-        // Each of the three known titles maps to queryList with 100, 200 or 300. Any other title
+        // Each of the three known titles maps to findRandom with 100, 200 or 300. Any other title
         // leaves the grid with no adapter, so nothing shows.
         if ("最近更新".equals(title)){
-            imgList = DatabaseManager.getInstance(mContext).getWallpaperDao().queryList(100);
+            imgList = DatabaseManager.getInstance(mContext).getWallpaperDao().findRandom(100);
             binding.recycler.setAdapter(adapter);
             adapter.addAllAndClear(imgList);
         }else  if ("热门精选".equals(title)){
-            imgList = DatabaseManager.getInstance(mContext).getWallpaperDao().queryList(200);
+            imgList = DatabaseManager.getInstance(mContext).getWallpaperDao().findRandom(200);
             binding.recycler.setAdapter(adapter);
             adapter.addAllAndClear(imgList);
         }else if ("猜你喜欢".equals(title)){
-            imgList = DatabaseManager.getInstance(mContext).getWallpaperDao().queryList(300);
+            imgList = DatabaseManager.getInstance(mContext).getWallpaperDao().findRandom(300);
             binding.recycler.setAdapter(adapter);
             adapter.addAllAndClear(imgList);
         }

@@ -27,8 +27,8 @@ public class HeadImgPresenterImpl extends BasePresenter<HeadImgView> implements 
     public void requestOssUrl() {
         requestData(apiService.fetchByUrl("http://resource.content-host.example/data/getOssUrlByDataId?dataId=IEDNAUAA975503106060333056"), new ResultCallback() {
             @Override
-            public void onFailure(ApiException apiError) {
-                super.onFailure(apiError);
+            public void onError(ApiException apiError) {
+                super.onError(apiError);
             }
 
             @Override
@@ -47,8 +47,8 @@ public class HeadImgPresenterImpl extends BasePresenter<HeadImgView> implements 
     public void loadHeadImgList(String url) {
         requestData(apiService.fetchByUrl(url), new ResultCallback() {
             @Override
-            public void onFailure(ApiException apiError) {
-                super.onFailure(apiError);
+            public void onError(ApiException apiError) {
+                super.onError(apiError);
             }
 
             @Override
@@ -63,7 +63,7 @@ public class HeadImgPresenterImpl extends BasePresenter<HeadImgView> implements 
                         DatabaseManager.getInstance(context.getApplicationContext()).getHeadImgDao()
                                 .insert(data);
                     }
-                    List<HeadImgEntity> list = DatabaseManager.getInstance(context.getApplicationContext()).getHeadImgDao().queryAll();
+                    List<HeadImgEntity> list = DatabaseManager.getInstance(context.getApplicationContext()).getHeadImgDao().getAll();
                     view.onListData(list);
                 }
             }

@@ -1,0 +1,62 @@
+package com.seldelix.new_wallpaper_4.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.lhzpst.ytbz.R;
+
+public class ActivityHeadImgShowBindingImpl extends ActivityHeadImgShowBinding {
+  @NonNull
+  private final View icSave;
+
+  @NonNull
+  private final View yulan;
+
+  public ActivityHeadImgShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.headimg),
+        DataBindingUtil.bind(root.findViewById(R.id.include6)),
+        root.findViewById(R.id.shoucang));
+    this.icSave = root.findViewById(R.id.ic_save);
+    this.yulan = root.findViewById(R.id.yulan);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // 4 is BR.onClickListener in the app mapper's table
+    if (4 == variableId) {
+      setOnClickListener((View.OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    requestRebind();
+  }
+
+  @Override
+  protected void executeBindings() {
+    icSave.setOnClickListener(mOnClickListener);
+    yulan.setOnClickListener(mOnClickListener);
+    shoucang.setOnClickListener(mOnClickListener);
+    include6.setOnClickListener(mOnClickListener);
+  }
+}
