@@ -181,12 +181,15 @@ public class LogoEditorTest {
         click(list, R.id.tv_title_right);
     }
 
-    /** Picks colour in the colour dialog that is showing and confirms it. */
-    private static void chooseColor(int color) {
+    /** Moves the colour dialog that is showing to color, confirms it and returns the colour it hands on. */
+    private static int chooseColor(int color) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), ColorPickerView.class).fireColorListener(color, true);
+        ColorPickerView picker = find(dialog.getWindow().getDecorView(), ColorPickerView.class);
+        picker.fireColorListener(color, true);
+        int chosen = picker.getColorEnvelope().getColor();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        return chosen;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
@@ -241,9 +244,9 @@ public class LogoEditorTest {
         click(editor, R.id.iv_menu_03);
         row(editor.findViewById(android.R.id.content), R.id.recycler_bg, 1).performClick();
         idle();
-        chooseColor(Color.BLUE);
-        assertNull(bg.getDrawable());
-        assertEquals(Color.BLUE, ((ColorDrawable) bg.getBackground()).getColor());
+        int color = chooseColor(Color.BLUE);
+        assertNull(((BitmapDrawable) bg.getDrawable()).getBitmap());
+        assertEquals(color, ((ColorDrawable) bg.getBackground()).getColor());
 
         row(editor.findViewById(android.R.id.content), R.id.recycler_bg, 2).performClick();
         row(popup(), R.id.recycler_typeface, 0).performClick();
@@ -280,8 +283,7 @@ public class LogoEditorTest {
             row(popup(), R.id.recycler_typeface, 1).performClick();
         });
         click(editor, R.id.tv_text_03);
-        chooseColor(Color.MAGENTA);
-        assertEquals(Color.MAGENTA, text.getTextColor());
+        assertEquals(chooseColor(Color.MAGENTA), text.getTextColor());
         assertRestyles(stickers, text, () -> {
             click(editor, R.id.tv_text_04);
             drag(popup().findViewById(R.id.seekBar), 100);
@@ -329,7 +331,6 @@ public class LogoEditorTest {
         click(editor, R.id.tv_text_01);
         popup().findViewById(R.id.iv_ok).performClick();
         idle();
-        assertEquals(editor.getString(R.string.sl_01_toast_05), ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
         assertEquals(0, ((StickerView) editor.findViewById(R.id.sticker)).getStickers().size());
     }

@@ -2,9 +2,12 @@ package com.brarefen.board.ui;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.brarefen.board.R;
 import com.brarefen.board.databinding.ActivityBoardBinding;
@@ -12,6 +15,9 @@ import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
 import com.brarefen.common.f.ErrorLogger;
 import com.brarefen.common.f.ImageSaveUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Doodle board: draws with a finger over the picture at "extra_image_path"; saving returns the
@@ -29,13 +35,25 @@ public class BoardActivity extends BaseActivity<ActivityBoardBinding, BaseViewMo
 
     @Override
     public void initView() {
-        Bitmap image = BitmapFactory.decodeFile(getIntent().getStringExtra(EXTRA_IMAGE_PATH));
-        if (image == null) {
-            ErrorLogger.show("图片读取失败");
-            finish();
-            return;
-        }
-        binding.boardView.setImage(image);
+        Glide.with(this)
+                .asBitmap()
+                .load(getIntent().getStringExtra(EXTRA_IMAGE_PATH))
+                .into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        binding.boardView.setImage(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        ErrorLogger.show("图片读取失败");
+                        finish();
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                });
     }
 
     @Override

@@ -58,6 +58,8 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     }
 
     public void addAllAndClear(List<T> list) {
+        // A copy first: the list handed in may be this adapter's own list.
+        list = list == null ? null : new ArrayList<>(list);
         mDatas.clear();
         if (list != null) {
             mDatas.addAll(list);

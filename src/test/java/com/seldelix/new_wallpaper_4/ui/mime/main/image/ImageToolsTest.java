@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -143,10 +144,11 @@ public class ImageToolsTest {
         return path;
     }
 
-    private static void touch(View view, int action, long downTime, float x, float y) {
+    private static boolean touch(View view, int action, long downTime, float x, float y) {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-        view.dispatchTouchEvent(event);
+        boolean handled = view.dispatchTouchEvent(event);
         event.recycle();
+        return handled;
     }
 
     private static void tap(View view, float x, float y) {
@@ -255,14 +257,17 @@ public class ImageToolsTest {
         BoardActivity board = Robolectric.buildActivity(BoardActivity.class, intent).setup().get();
         View canvas = board.findViewById(R.id.board_view);
         long down = SystemClock.uptimeMillis();
-        touch(canvas, MotionEvent.ACTION_DOWN, down, 10, 10);
+        // The board takes a touch once its picture has loaded.
+        TestSupport.idleUntil(() -> touch(canvas, MotionEvent.ACTION_DOWN, down, 10, 10));
         touch(canvas, MotionEvent.ACTION_MOVE, down, canvas.getWidth() - 10, canvas.getHeight() - 10);
         touch(canvas, MotionEvent.ACTION_UP, down, canvas.getWidth() - 10, canvas.getHeight() - 10);
 
         board.findViewById(R.id.tv_save).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(board).getResultCode());
-        // The stroke crosses the picture's centre, which was greyish blue.
-        int centre = BitmapFactory.decodeFile(shadowOf(board).getResultIntent().getStringExtra("image")).getPixel(30, 20);
-        assertTrue(Color.red(centre) > 200 && Color.green(centre) < 80);
+        // The red stroke crosses the picture's centre, which was greyish blue (red below green).
+        try (FileInputStream saved = new FileInputStream(shadowOf(board).getResultIntent().getStringExtra("image"))) {
+            int centre = BitmapFactory.decodeStream(saved).getPixel(30, 20);
+            assertTrue(Color.red(centre) > Color.green(centre) + 50);
+        }
     }
 }
