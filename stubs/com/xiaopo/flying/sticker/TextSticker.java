@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.util.TypedValue;
 
 import androidx.annotation.NonNull;
@@ -134,7 +135,7 @@ public class TextSticker extends Sticker {
                 for (int c = 0; c < chars.length; c++) {
                     chars[c] = String.valueOf(lines[index].charAt(c));
                 }
-                columns[i] = layout(String.join("\n", chars), chars);
+                columns[i] = layout(TextUtils.join("\n", chars), chars);
             }
         }
         width = 2 * PADDING;

@@ -30,6 +30,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -289,16 +290,16 @@ public class LogoEditorTest {
             drag(popup().findViewById(R.id.seekBar), 100);
         });
         assertEquals(100, text.getAlpha());
+        assertRestyles(stickers, text, () -> {
+            click(editor, R.id.tv_text_06);
+            drag(popup().findViewById(R.id.seekBar), 10);
+        });
         for (int id : new int[]{R.id.tv_text_05, R.id.tv_text_07}) {
             assertRestyles(stickers, text, () -> {
                 click(editor, id);
                 popup().findViewById(R.id.iv_02).performClick();
             });
         }
-        assertRestyles(stickers, text, () -> {
-            click(editor, R.id.tv_text_06);
-            drag(popup().findViewById(R.id.seekBar), 10);
-        });
         for (int id : new int[]{R.id.tv_text_08, R.id.tv_text_09}) {
             assertRestyles(stickers, text, () -> {
                 click(editor, id);
@@ -331,6 +332,9 @@ public class LogoEditorTest {
         click(editor, R.id.tv_text_01);
         popup().findViewById(R.id.iv_ok).performClick();
         idle();
+        // The message is blankj's toast, whose text sits in its own view.
+        TextView message = find(ShadowToast.getLatestToast().getView(), TextView.class);
+        assertEquals(editor.getString(R.string.sl_01_toast_05), message.getText().toString());
         assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
         assertEquals(0, ((StickerView) editor.findViewById(R.id.sticker)).getStickers().size());
     }

@@ -1,6 +1,7 @@
 package com.seldelix.new_wallpaper_4.ui.mime.main.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -45,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -133,15 +137,14 @@ public class ImageToolsTest {
         idle();
     }
 
-    /** Saves through the screen's save button and returns the path it hands back under "image". */
-    private static String save(Activity tool) {
+    /** Saves through the screen's save button; the saved file's path comes back under "image". */
+    private static void save(Activity tool) {
         tool.findViewById(R.id.iv_ok).performClick();
         idle();
         confirm();
         assertEquals(Activity.RESULT_OK, shadowOf(tool).getResultCode());
         String path = shadowOf(tool).getResultIntent().getStringExtra("image");
         assertTrue(new File(path).length() > 0);
-        return path;
     }
 
     private static boolean touch(View view, int action, long downTime, float x, float y) {
@@ -180,11 +183,17 @@ public class ImageToolsTest {
         assertEquals(1, ((GridLayoutManager) recycler.getLayoutManager()).getSpanCount());
         assertEquals(frame.getHeight() / 3, recycler.getChildAt(0).getHeight());
 
+        // The gallery's storage for the first image inserted (the device's part).
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(concat.getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
         concat.findViewById(R.id.iv_ok).performClick();
         idle();
         confirm();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(concat.isFinishing());
+        Bitmap saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size());
+        assertEquals(recycler.getHeight(), saved.getHeight());
     }
 
     @Test
@@ -195,7 +204,13 @@ public class ImageToolsTest {
         RecyclerView strip = filter.findViewById(R.id.rv);
         String[] names = filter.getResources().getStringArray(R.array.filters);
         TestSupport.idleUntil(() -> strip.getAdapter().getItemCount() == names.length);
-        assertEquals(names[2], ((FilterAdapter) strip.getAdapter()).getFilters(2));
+        FilterAdapter thumbnails = (FilterAdapter) strip.getAdapter();
+        assertEquals(names[2], thumbnails.getFilters(2));
+        for (int i = 0; i < names.length; i++) {
+            for (int j = i + 1; j < names.length; j++) {
+                assertFalse(names[i] + " = " + names[j], thumbnails.getItem(i).sameAs(thumbnails.getItem(j)));
+            }
+        }
 
         ImageView picture = filter.findViewById(R.id.iv_img);
         int[] original = pixels(picture);
