@@ -37,11 +37,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public abstract void invalidateAll();
 
-    /** Applies the variables set so far. */
-    public void executePendingBindings() {
-        executeBindings();
-    }
-
     /** Called by the setters of the variables: this stand-in binds at once. */
     protected void requestRebind() {
         executeBindings();

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 public class BitmapStickerIcon {
     public static final int LEFT_TOP = 0;
     public static final int RIGHT_TOP = 1;
-    public static final int LEFT_BOTTOM = 2;
     public static final int RIGHT_BOTOM = 3;
 
     /** Radius of the icon in pixels: its touch area and drawn size. */

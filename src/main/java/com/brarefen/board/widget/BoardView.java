@@ -52,8 +52,11 @@ public class BoardView extends View {
         invalidate();
     }
 
-    /** The picture with the strokes drawn on it. */
+    /** The picture with the strokes drawn on it; null while no picture is loaded. */
     public Bitmap getResult() {
+        if (image == null) {
+            return null;
+        }
         Bitmap result = image.copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(result);
         for (Path path : paths) {

@@ -20,7 +20,8 @@ public class VTBStringUtils {
     }
 
     /**
-     * The text shown when a storage permission was refused for good: where to grant it.
+     * The text added under a storage permission request's explanation: what it is for and where
+     * it can be granted later.
      */
     public static String getPersmissionsPrompt(Context context) {
         return context.getString(com.lhzpst.ytbz.R.string.screens_permission_prompt);

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.solrodex.stickerimageedit2.R;
 
 /**
- * The text shown when the storage permission was refused: why the editor needs it and where to
- * grant it.
+ * The text added under the storage permission request's explanation: why the editor needs it and
+ * where it can be granted later.
  */
 public class PermissionTips {
 

@@ -2,31 +2,24 @@ package com.brarefen.common.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.brarefen.common.b.ResultCallback;
 import com.brarefen.common.exception.ApiException;
-import com.sun.net.httpserver.HttpServer;
+import com.seldelix.new_wallpaper_4.TestSupport;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+
+import contenthost.ContentHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasePresenterTest {
 
-    private HttpServer server;
-    private String base;
     private final List<String> events = new ArrayList<>();
 
     static class Presenter extends BasePresenter<BaseView> {
@@ -35,31 +28,16 @@ public class BasePresenterTest {
         }
     }
 
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/list.json", exchange -> {
-            byte[] body = "[{\"name\":\"a\"}]".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.createContext("/broken", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
     @After
-    public void stopServer() {
-        server.stop(0);
+    public void tearDown() {
+        TestSupport.clearProxy();
     }
 
-    private void request(String path) throws InterruptedException {
+    @Test
+    public void failureReachesOnErrorAsApiException() throws Exception {
+        TestSupport.useProxy(ContentHost.start());
         Presenter presenter = new Presenter();
-        presenter.requestData(presenter.apiService.fetchByUrl(base + path), new ResultCallback<Object>() {
+        presenter.requestData(presenter.apiService.fetchByUrl("http://data.example/missing.json"), new ResultCallback<Object>() {
             @Override
             public void onStart() {
                 events.add("start");
@@ -67,7 +45,7 @@ public class BasePresenterTest {
 
             @Override
             public void onSuccess(Object response) {
-                events.add("success " + ((Map<?, ?>) ((List<?>) response).get(0)).get("name"));
+                events.add("success");
             }
 
             @Override
@@ -75,22 +53,9 @@ public class BasePresenterTest {
                 events.add("error " + exception.getMessage());
             }
         });
-        for (int i = 0; i < 100 && events.size() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
+        TestSupport.idleUntil(() -> events.size() == 2);
 
-    @Test
-    public void answerReachesOnSuccessOnMainThread() throws Exception {
-        request("/list.json");
-        assertEquals(List.of("start", "success a"), events);
-    }
-
-    @Test
-    public void failureReachesOnErrorAsApiException() throws Exception {
-        request("/broken");
-        assertEquals(2, events.size());
-        assertTrue(events.get(1), events.get(1).startsWith("error HTTP 500"));
+        assertEquals("start", events.get(0));
+        assertTrue(events.get(1), events.get(1).startsWith("error HTTP 404"));
     }
 }

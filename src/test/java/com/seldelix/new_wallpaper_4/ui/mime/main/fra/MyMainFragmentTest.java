@@ -52,6 +52,9 @@ public class MyMainFragmentTest {
         CompoundButton gxh = my.findViewById(R.id.st_gxh);
         gxh.performClick();
         assertTrue(CoreManager.getInstance().isCloseGxh(activity));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        again.findViewById(R.id.rb_my).performClick();
+        assertTrue(((CompoundButton) fragment(again, MyMainFragment.class).getView().findViewById(R.id.st_gxh)).isChecked());
         assertEquals(View.GONE, my.findViewById(R.id.ll_yinsi_setting).getVisibility());
 
         my.findViewById(R.id.ll_mine_yinsi).performClick();

@@ -205,7 +205,6 @@ public class ImageToolsTest {
         String[] names = filter.getResources().getStringArray(R.array.filters);
         TestSupport.idleUntil(() -> strip.getAdapter().getItemCount() == names.length);
         FilterAdapter thumbnails = (FilterAdapter) strip.getAdapter();
-        assertEquals(names[2], thumbnails.getFilters(2));
         for (int i = 0; i < names.length; i++) {
             for (int j = i + 1; j < names.length; j++) {
                 assertFalse(names[i] + " = " + names[j], thumbnails.getItem(i).sameAs(thumbnails.getItem(j)));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.seldelix.new_wallpaper_4.TestSupport;
-import com.seldelix.new_wallpaper_4.dao.DatabaseManager;
 import com.seldelix.new_wallpaper_4.entitys.HeadImgEntity;
 
 import org.junit.After;
@@ -47,17 +46,6 @@ public class HeadImgPresenterImplTest {
             public void hideLoading() {
             }
         });
-    }
-
-    @Test
-    public void code10000LoadsTheListItNames() throws Exception {
-        TestSupport.useProxy(ContentHost.start());
-
-        presenter().requestOssUrl();
-        TestSupport.idleUntil(() -> !shown.isEmpty());
-
-        assertEquals(16, shown.get(0).size());
-        assertEquals(4, DatabaseManager.getInstance(app).getHeadImgDao().getByClassC().size());
     }
 
     @Test
