@@ -36,7 +36,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BaseVie
     private String type;
 
     /**
-     * The type is kept in a field. The shown loading code does not use it.
+     * The type is kept in a field; the loading code lists the rows of this category.
      */
     public static WallpaperFragment newInstance(String  type) {
         return new WallpaperFragment(type);
@@ -79,9 +79,8 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BaseVie
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
-                        // Emits one list of at most 200 rows, matching the two fixed category
-                        // arguments.
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperDao().search("最新静态壁纸","插画",200));
+                        // Emits one list of at most 200 rows of this tab's category.
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getWallpaperDao().search("最新静态壁纸",type,200));
                     }
                 }).subscribeOn(Schedulers.io())//指定工作在子线程
                 .observeOn(AndroidSchedulers.mainThread())//指定回调在主线程

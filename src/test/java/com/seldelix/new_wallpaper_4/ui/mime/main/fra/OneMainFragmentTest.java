@@ -4,6 +4,7 @@ import static com.seldelix.new_wallpaper_4.ScreenHelpers.fragment;
 import static com.seldelix.new_wallpaper_4.ScreenHelpers.nextStarted;
 import static com.seldelix.new_wallpaper_4.ScreenHelpers.screenOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.seldelix.new_wallpaper_4.TestSupport;
 import com.seldelix.new_wallpaper_4.dao.DatabaseManager;
 import com.seldelix.new_wallpaper_4.dao.WallpaperDao;
 import com.seldelix.new_wallpaper_4.entitys.WallpaperEntity;
+import com.seldelix.new_wallpaper_4.ui.mime.adapter.WallpaperAdapter;
 import com.seldelix.new_wallpaper_4.ui.mime.main.MainActivity;
 import com.seldelix.new_wallpaper_4.ui.mime.main.camera.CameraActivity;
 import com.seldelix.new_wallpaper_4.ui.mime.main.wallpaper.WallPaperShowActivity;
@@ -38,10 +40,10 @@ public class OneMainFragmentTest {
     public void setUp() throws Exception {
         TestSupport.useProxy(ContentHost.start());
         WallpaperDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWallpaperDao();
-        for (int i = 0; i < 5; i++) {
-            dao.insert(row("最新静态壁纸", "插画" + i));
+        for (int i = 0; i < 3; i++) {
+            dao.insert(row("最新静态壁纸", "唯美" + i));
         }
-        dao.insert(row("动态壁纸", "风景"));
+        dao.insert(row("最新静态壁纸", "情侣"), row("动态壁纸", "唯美"), row("最新静态壁纸", "插画"));
     }
 
     @After
@@ -66,9 +68,13 @@ public class OneMainFragmentTest {
         assertEquals(6, tabs.getTabCount());
         assertEquals("体育", ((TextView) tabs.getTabAt(5).getCustomView()).getText().toString());
 
-        // The tabs list the static illustrations only: 5 of the 6 rows.
+        // Each tab lists the static rows of its own category.
         RecyclerView grid = one.oneF.getView().findViewById(R.id.recycler);
-        TestSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 5);
+        TestSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 3);
+        assertTrue(((WallpaperAdapter) grid.getAdapter()).getItem(2).getName().startsWith("唯美"));
+        RecyclerView second = one.twoF.getView().findViewById(R.id.recycler);
+        TestSupport.idleUntil(() -> second.getAdapter().getItemCount() == 1);
+        assertEquals("情侣", ((WallpaperAdapter) second.getAdapter()).getItem(0).getName());
 
         String[] sections = {"热门精选", "最近更新", "猜你喜欢"};
         int[] shortcuts = {R.id.ic_rm, R.id.ic_gx, R.id.ic_xh};
