@@ -6,9 +6,9 @@ public class BrIds {
    */
   public static final int ALL = 0;
 
-  public static final int ON_CLICK_LISTENER = 4;
+  public static final int ON_CLICK_LISTENER = 1;
 
-  public static final int TITLE_RIGHT = 5;
+  public static final int TITLE_RIGHT = 2;
 
-  public static final int TITLE_STR = 6;
+  public static final int TITLE_STR = 3;
 }

@@ -26,7 +26,7 @@ public interface WallpaperDao {
     /**
      * :str is bound to both of its placeholders. A null str makes both LIKE tests unknown.
      */
-    @Query("SELECT * FROM WallpaperEntity WHERE kind = :kind AND name LIKE '%' || :str || '%' or classes LIKE '%' || :str || '%'  ORDER BY RANDOM()  LIMIT :limit")
+    @Query("SELECT * FROM WallpaperEntity WHERE kind = :kind AND (name LIKE '%' || :str || '%' or classes LIKE '%' || :str || '%')  ORDER BY RANDOM()  LIMIT :limit")
     List<WallpaperEntity> search(String kind, String str, int limit);
 
     /**

@@ -363,7 +363,7 @@ public final class WallpaperDao_Impl implements WallpaperDao {
   @Override
   public List<WallpaperEntity> search(final String kind, final String str,
       final int limit) {
-    final String _sql = "SELECT * FROM WallpaperEntity WHERE kind = ? AND name LIKE '%' || ? || '%' or classes LIKE '%' || ? || '%'  ORDER BY RANDOM()  LIMIT ?";
+    final String _sql = "SELECT * FROM WallpaperEntity WHERE kind = ? AND (name LIKE '%' || ? || '%' or classes LIKE '%' || ? || '%')  ORDER BY RANDOM()  LIMIT ?";
     // There are four placeholders because str fills two of them, one for the name test and one for
     // the classes test.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);

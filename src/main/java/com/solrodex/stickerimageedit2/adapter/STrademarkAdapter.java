@@ -33,9 +33,12 @@ public class STrademarkAdapter extends BaseRecylerAdapter<StickerTemplate> {
         // Any failure while binding is logged instead of crashing the list, e.g. a template with
         // no images or fewer than two texts. Steps done before the failure stay applied.
         try {
-            // Only hex color values are applied as background
+            // Only hex color values are applied as background; any other value clears the one a
+            // recycled row may still show.
             if (mDatas.get(position).getBackgroundColor().startsWith("#")) {
                 holder.getView(R.id.con_bg).setBackgroundColor(DrawableLoader.parseColor(mDatas.get(position).getBackgroundColor()));
+            } else {
+                holder.getView(R.id.con_bg).setBackground(null);
             }
 
             // A first image with width exactly 100 uses con_01, and any other value uses

@@ -37,9 +37,9 @@ public class DaoQueriesTest {
         walls.insert(wallpaper("最新静态壁纸", "唯美插画01", "唯美"), wallpaper("最新静态壁纸", "海边", "风景"),
                 wallpaper("最新动态壁纸", "动态", "动漫插画"));
 
-        // The given SQL reads "kind AND name LIKE" OR "classes LIKE": the other kind's 插画 class matches too.
-        assertEquals(2, walls.search("最新静态壁纸", "插画", 200).size());
-        assertEquals(1, walls.search("最新静态壁纸", "插画", 1).size());
+        // The other kind's 插画 class stays out: the kind applies to both LIKE tests.
+        assertEquals(1, walls.search("最新静态壁纸", "插画", 200).size());
+        assertEquals(1, walls.search("最新静态壁纸", "", 1).size());
         assertEquals(3, walls.findRandom(100).size());
         assertEquals(2, walls.findRandom(2).size());
 

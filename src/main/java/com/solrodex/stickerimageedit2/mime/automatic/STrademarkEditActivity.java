@@ -524,6 +524,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                                     setResult(RESULT_OK, intent);
                                     finish();
                                 } else {
+                                    binding.sticker.setShowIcons(true);
                                     ErrorLogger.show(getString(R.string.sl_01_toast_03));
                                 }
                             }

@@ -14,6 +14,7 @@ import com.brarefen.common.b.ResultCallback;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -27,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 public class LauncherPresenterImpl extends BasePresenter<LauncherView> implements LauncherPresenter {
 
     private Context context;
+    private final CompositeDisposable launchDisposables = new CompositeDisposable();
 
     public LauncherPresenterImpl(Context mContext, LauncherView contractView) {
         super(contractView);
@@ -35,7 +37,7 @@ public class LauncherPresenterImpl extends BasePresenter<LauncherView> implement
 
     @Override
     public void release() {
-
+        launchDisposables.clear();
     }
 
     @Override
@@ -91,6 +93,7 @@ public class LauncherPresenterImpl extends BasePresenter<LauncherView> implement
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        launchDisposables.add(d);
                     }
 
                     @Override
@@ -117,7 +120,7 @@ public class LauncherPresenterImpl extends BasePresenter<LauncherView> implement
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
-
+                        launchDisposables.add(d);
                     }
 
                     @Override

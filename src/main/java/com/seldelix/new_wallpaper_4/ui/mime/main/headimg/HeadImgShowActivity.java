@@ -104,17 +104,19 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                             public void run() {
                                                                 if (bitmap != null) {
                                                                     // File name is the current time value plus ".jpg".
-                                                                    // The save result is only logged, and the toast
-                                                                    // follows whatever it returns.
-                                                                    Logger.errorMessage("-------------", ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                                                    ErrorLogger.show("已保存至相册");
+                                                                    // The toast follows the save result.
+                                                                    String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                    Logger.errorMessage("-------------", saved + "");
+                                                                    ErrorLogger.show(saved != null ? "已保存至相册" : "保存失败");
                                                                 }
                                                             }
                                                         });
                                                     } catch (ExecutionException e) {
                                                         e.printStackTrace();
+                                                        runOnUiThread(() -> ErrorLogger.show("保存失败"));
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
+                                                        runOnUiThread(() -> ErrorLogger.show("保存失败"));
                                                     }
                                                 }
                                             }).start();

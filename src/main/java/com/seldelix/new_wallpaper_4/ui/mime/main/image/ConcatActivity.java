@@ -52,7 +52,10 @@ public class ConcatActivity extends BaseActivity<ActivityConcatBinding, BaseView
 
     private void saveEditResult() {
         Bitmap bitmap = BitmapUtil.captureView(binding.recycler);
-        MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
+        if (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "") == null) {
+            ErrorLogger.show("保存失败");
+            return;
+        }
         ErrorLogger.show("保存成功");
         finish();
     }
@@ -147,6 +150,6 @@ public class ConcatActivity extends BaseActivity<ActivityConcatBinding, BaseView
     @Override
     protected void onResume() {
         super.onResume();
-        direction.setValue(DIRECTION_HORIZON);
+        direction.setValue(binding.radiobuttonTwo.isChecked() ? DIRECTION_HORIZON : DIRECTION_VERTICAL);
     }
 }

@@ -68,6 +68,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         intent.putExtra("image", fileName);
                         setResult(RESULT_OK, intent);
                         finish();
+                    } else {
+                        binding.stickersLayout.setShowIcons(true);
                     }
                 }
             }

@@ -186,7 +186,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                     // "1700000000000.jpg".
                     String path = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // A null or empty path counts as failure: no toast, no result, and the
-                    // activity stays open.
+                    // activity stays open with the sticker handles shown again.
                     if (!StringUtils.isEmpty(path)) {
                         ErrorLogger.showToast(mContext, "保存成功");
                         Intent intent = new Intent();
@@ -195,6 +195,8 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                         intent.putExtra("image", path);
                         setResult(Activity.RESULT_OK, intent);
                         finish();
+                    } else {
+                        binding.stickersLayout.setShowIcons(true);
                     }
 
                 }

@@ -66,11 +66,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             filterDisposable.dispose();
         }
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
-            // The previous result is recycled before the next one is built, so at most one
-            // filtered bitmap is kept.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
             // Filters a mutable ARGB_8888 copy and never touches srcBitmap, so each filter starts
             // from the original and doesn't stack on the last one. If srcBitmap hasn't loaded yet,
             // the exception goes to onError and the screen stays as it was.
@@ -86,9 +81,14 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
-                        // Kept as the latest result so the next request can recycle it.
+                        // The previous result is recycled once the new one is shown, so at most
+                        // one filtered bitmap is kept.
+                        Bitmap previous = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (previous != null && !previous.isRecycled()) {
+                            previous.recycle();
+                        }
                     }
 
                     @Override
@@ -194,6 +194,8 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                         intent.putExtra("image", path);
                         setResult(Activity.RESULT_OK, intent);
                         finish();
+                    } else {
+                        binding.stickersLayout.setShowIcons(true);
                     }
 
                 }
@@ -228,6 +230,14 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
      * Null until the first filter subscribes. filter() checks for that before disposing.
      */
     private Disposable filterDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onFilter(int position, String name) {

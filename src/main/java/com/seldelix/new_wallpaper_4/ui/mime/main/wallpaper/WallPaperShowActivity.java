@@ -85,18 +85,21 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                                             public void run() {
                                                                 if (bitmap!=null){
                                                                     // The file name comes from the current time, so
-                                                                    // repeated saves get distinct names; the save result
-                                                                    // is only logged.
-                                                                    Logger.errorMessage("-------------",ImageSaveUtils.saveBitmap(mContext,bitmap,"dearxy",VTBTimeUtils.currentDateParserLong()+".jpg",true)+"");
-                                                                    ErrorLogger.show("已保存至相册");
+                                                                    // repeated saves get distinct names; the message
+                                                                    // follows the save result.
+                                                                    String saved = ImageSaveUtils.saveBitmap(mContext,bitmap,"dearxy",VTBTimeUtils.currentDateParserLong()+".jpg",true);
+                                                                    Logger.errorMessage("-------------", saved + "");
+                                                                    ErrorLogger.show(saved != null ? "已保存至相册" : "保存失败");
                                                                 }
                                                             }
                                                         });
                                                     } catch (
                                                             ExecutionException e) {
                                                         e.printStackTrace();
+                                                        runOnUiThread(() -> ErrorLogger.show("保存失败"));
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
+                                                        runOnUiThread(() -> ErrorLogger.show("保存失败"));
                                                     }
                                                 }
                                             }).start();

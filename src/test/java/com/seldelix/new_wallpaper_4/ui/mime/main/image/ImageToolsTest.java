@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -170,7 +171,8 @@ public class ImageToolsTest {
     @Test
     public void concatLaysOutAcrossThenDownAndSaves() throws Exception {
         Intent intent = pick(R.id.img1, picture("a.png"), picture("b.png"), picture("c.png"));
-        ConcatActivity concat = open(ConcatActivity.class, intent);
+        ActivityController<ConcatActivity> screen = Robolectric.buildActivity(ConcatActivity.class, intent).setup();
+        ConcatActivity concat = screen.get();
         idle();
         RecyclerView recycler = concat.findViewById(R.id.recycler);
         View frame = concat.findViewById(R.id.frame_layout);
@@ -179,6 +181,8 @@ public class ImageToolsTest {
         assertEquals(frame.getWidth() / 3, recycler.getChildAt(0).getWidth());
 
         concat.findViewById(R.id.radiobutton_one).performClick();
+        // The permission dialog pauses and resumes the screen; the checked layout stays.
+        screen.pause().resume();
         idle();
         assertEquals(1, ((GridLayoutManager) recycler.getLayoutManager()).getSpanCount());
         assertEquals(frame.getHeight() / 3, recycler.getChildAt(0).getHeight());
@@ -216,7 +220,11 @@ public class ImageToolsTest {
         tapItem(strip, 3);
         TestSupport.idleUntil(() -> !java.util.Arrays.equals(original, pixels(picture)));
         int[] inverted = pixels(picture);
-        tapItem(strip, 0);
+        // The shown result stays drawable until the next one replaces it.
+        Bitmap shown = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        strip.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Thread.sleep(500);
+        assertFalse(shown.isRecycled());
         TestSupport.idleUntil(() -> !java.util.Arrays.equals(inverted, pixels(picture)));
         assertTrue(java.util.Arrays.equals(original, pixels(picture)));
 
@@ -261,6 +269,12 @@ public class ImageToolsTest {
         assertEquals("再见", sticker.getText());
         tapItem(tool.findViewById(R.id.rv_color), 2);
         assertEquals(-1231290, sticker.getTextColor());
+        // Adding another text while this one is selected leaves this one as it is.
+        add.performClick();
+        idle();
+        assertEquals(2, stickers.getStickerCount());
+        assertEquals("再见", sticker.getText());
+        assertEquals("再见", ((TextSticker) stickers.getStickers().get(1)).getText());
 
         save(tool);
     }

@@ -140,9 +140,9 @@ public class TextStickerPresenter implements View.OnClickListener {
             // The colour is whatever the palette currently has selected.
             if (callback!=null) callback.onAddTextSticker(text,colorAdapter.getItem(colorAdapter.getSelectedIndex()));
 
-            // This also fires onTextChanged, so a current sticker, if any, gets its text set to
-            // empty.
-            binding.etContent.setText("");
+            // The current sticker, if any, is let go before the input is cleared, so clearing
+            // doesn't empty its text.
+            setSticker(null);
             KeyboardUtils.hideSoftInput(binding.etContent);
 
         }
