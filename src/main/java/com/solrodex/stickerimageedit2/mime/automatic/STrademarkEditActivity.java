@@ -62,6 +62,8 @@ import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
 import com.xiaopo.flying.sticker.ZoomIconEvent;
+import com.zs.easy.imgcompress.EasyImgCompress;
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -432,16 +434,16 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         // The loading dialog opened here is closed in both overrides below, the one receiving a
         // file and the one receiving an error message. A file that fails to decode leaves ivBg
         // unchanged.
-        com.zs.easy.imgcompress.a_2.g(mContext, imagePath)
-                .n(4000)
-                .o(10240)
-                .p(new com.zs.easy.imgcompress.b.a_2() {
+        EasyImgCompress.withSinglePic(mContext, imagePath)
+                .maxPx(4000)
+                .maxSize(10240)
+                .setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         hideLoadingDialog();
                         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
                         if (bitmap != null) {
@@ -453,7 +455,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                     public void onError(String message) {
                         hideLoadingDialog();
                     }
-                }).q();
+                }).start();
 
         initBgAdapter();
         // The list behind the layer panel is created after the background row is set up. The

@@ -1,5 +1,4 @@
-// Stand-in for the EasyImgCompress library (not served here), under the names the code calls:
-// a_2.g(context, path) = withSinglePic, n = maxPx, o = maxSize (KB), p = the listener, q = start.
+// Stand-in for the EasyImgCompress library (not served here): the single-picture builder the code calls.
 package com.zs.easy.imgcompress;
 
 import android.content.Context;
@@ -13,43 +12,45 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
+
 /**
  * Compresses one picture: decodes it, scales it so its longer side is at most maxPx, writes it as a
  * JPEG of at most maxSize KB (lowering the quality down to 10) into the cache folder, and hands the
  * file to the listener on the main thread. A path it cannot read goes to onError.
  */
-public class a_2 {
+public class EasyImgCompress {
     private final Context context;
     private final String path;
     private int maxPx = 1200;
     private int maxSizeKb = 200;
-    private com.zs.easy.imgcompress.b.a_2 listener;
+    private OnCompressSinglePicListener listener;
 
-    private a_2(Context context, String path) {
+    private EasyImgCompress(Context context, String path) {
         this.context = context.getApplicationContext();
         this.path = path;
     }
 
-    public static a_2 g(Context context, String path) {
-        return new a_2(context, path);
+    public static EasyImgCompress withSinglePic(Context context, String path) {
+        return new EasyImgCompress(context, path);
     }
 
-    public a_2 n(int maxPx) {
+    public EasyImgCompress maxPx(int maxPx) {
         this.maxPx = maxPx;
         return this;
     }
 
-    public a_2 o(int maxSizeKb) {
+    public EasyImgCompress maxSize(int maxSizeKb) {
         this.maxSizeKb = maxSizeKb;
         return this;
     }
 
-    public a_2 p(com.zs.easy.imgcompress.b.a_2 listener) {
+    public EasyImgCompress setOnCompressSinglePicListener(OnCompressSinglePicListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public void q() {
+    public void start() {
         Handler main = new Handler(Looper.getMainLooper());
         if (listener != null) {
             listener.onStart();
@@ -59,7 +60,7 @@ public class a_2 {
                 File file = compress();
                 main.post(() -> {
                     if (listener != null) {
-                        listener.a(file);
+                        listener.onSuccess(file);
                     }
                 });
             } catch (IOException e) {
