@@ -68,7 +68,7 @@ import java.util.function.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** Job 12: the logo editor started with "path", and the rules its pickers rest on. */
+/** The logo editor started with "path", and the rules its pickers rest on. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LogoEditorTest {

@@ -59,7 +59,7 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
-/** Job 9: each image tool from ThreeMainFragment, the picker answered with files made here. */
+/** Each image tool from ThreeMainFragment, the picker answered with files made here. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageToolsTest {
