@@ -46,19 +46,19 @@ public class HeadImgActivity extends BaseActivity<FraHeadimgBinding, BaseViewMod
         // both here and in showImg.
         type = getIntent().getIntExtra("type", 0);
         if (type == 1) {
-            ((FraHeadimgBinding) binding).include6.setTitleStr("插画头像");
+            binding.include6.setTitleStr("插画头像");
         } else if (type == 2) {
-            ((FraHeadimgBinding) binding).include6.setTitleStr("漫画少女");
+            binding.include6.setTitleStr("漫画少女");
         } else if (type == 3) {
-            ((FraHeadimgBinding) binding).include6.setTitleStr("狗狗系列");
+            binding.include6.setTitleStr("狗狗系列");
         } else {
-            ((FraHeadimgBinding) binding).include6.setTitleStr("古风系列");
+            binding.include6.setTitleStr("古风系列");
         }
         imgList = new ArrayList<>();
         // The adapter starts with no data. showImg fills it once the query returns.
         adapter = new HeadImgAdapter(mContext, null, R.layout.rec_item_headimg);
-        ((FraHeadimgBinding) binding).recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((FraHeadimgBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
+        binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int postion, Object o) {

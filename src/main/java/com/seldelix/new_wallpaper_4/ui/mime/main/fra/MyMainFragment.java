@@ -26,15 +26,15 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
         // The switch mirrors the stored gxh flag from CoreManager, so checked means closed. Each
         // toggle writes the new state back at once.
         boolean isCLoseGxh = CoreManager.getInstance().isCloseGxh(getLifecycleActivity());
-        ((FraMainMyBinding) binding).stGxh.setChecked(isCLoseGxh);
-        ((FraMainMyBinding) binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setChecked(isCLoseGxh);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 CoreManager.getInstance().setCloseGxh(getLifecycleActivity(), b);
             }
         });
 
-        ((FraMainMyBinding) binding).llYinsiSetting.setVisibility(View.GONE);
+        binding.llYinsiSetting.setVisibility(View.GONE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         // mTitle has to exist before createFragment, because initTabs appends to it.
         mTitle = new ArrayList<>();
         createFragment();
-        CoreManager.getInstance().attachToContainer(getLifecycleActivity(), ((FraMainOneBinding) binding).container5);
+        CoreManager.getInstance().attachToContainer(getLifecycleActivity(), binding.container5);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         // call. Later calls reuse them.
         if (v2Adapter == null) {
             v2Adapter = new ViewPager2Adapter(this);
-            ((FraMainOneBinding) binding).viewpager.setOffscreenPageLimit(3);
-            ((FraMainOneBinding) binding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            binding.viewpager.setOffscreenPageLimit(3);
+            binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     // The cast relies on onConfigureTab giving every tab a TextView custom view.
@@ -104,7 +104,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
 
                 }
             });
-            ((FraMainOneBinding) binding).viewpager.setAdapter(v2Adapter);
+            binding.viewpager.setAdapter(v2Adapter);
 
         }
         // Clears the fragments before the six are added again, so a repeat call does not double
@@ -128,8 +128,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
             mMediator.detach();
         }
 
-        ((FraMainOneBinding) binding).tabLayout.setSelectedTabIndicatorHeight(0);
-        mMediator = new TabLayoutMediator(((FraMainOneBinding) binding).tabLayout, ((FraMainOneBinding) binding).viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
+        binding.tabLayout.setSelectedTabIndicatorHeight(0);
+        mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 String title = mTitle.get(position);

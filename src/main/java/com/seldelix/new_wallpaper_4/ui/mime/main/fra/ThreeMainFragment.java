@@ -46,7 +46,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BaseVie
 
     @Override
     public void initView() {
-        CoreManager.getInstance().showInContainer(getLifecycleActivity(), ((FraMainThreeBinding) binding).container);
+        CoreManager.getInstance().showInContainer(getLifecycleActivity(), binding.container);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class StickerPresenter {
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 // Every tap adds a new sticker, including repeated taps on the same item.
-                if (callback!=null) callback.onAddBitmapSticker((Integer)adapter.getItem(position));
+                if (callback!=null) callback.onAddBitmapSticker(adapter.getItem(position));
             }
         });
 

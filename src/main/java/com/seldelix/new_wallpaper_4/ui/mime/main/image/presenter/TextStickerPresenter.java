@@ -1,6 +1,7 @@
 package com.seldelix.new_wallpaper_4.ui.mime.main.image.presenter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -46,8 +47,8 @@ public class TextStickerPresenter implements View.OnClickListener {
 
         // Packed ARGB colour ints, in display order.
         List<Integer> colors = new ArrayList<>();
-        colors.add(-16777216);
-        colors.add(-1);
+        colors.add(Color.BLACK);
+        colors.add(Color.WHITE);
         colors.add(-1231290);
         colors.add(-15833177);
         colors.add(-15816075);
@@ -76,7 +77,7 @@ public class TextStickerPresenter implements View.OnClickListener {
                 // With no current sticker, a colour tap only moves the highlight; the colour is
                 // used later when iv_add is pressed.
                 if (sticker!=null){
-                    sticker.setTextColor((Integer) colorAdapter.getItem(position));
+                    sticker.setTextColor(colorAdapter.getItem(position));
                     if (callback!=null) callback.onReplaceTextSticker(sticker);
                 }
             }
