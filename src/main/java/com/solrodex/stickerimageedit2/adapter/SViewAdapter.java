@@ -39,15 +39,15 @@ public class SViewAdapter extends BaseRecylerAdapter<ViewItem> {
             holder.setTextColor(R.id.tv_text, mDatas.get(position).getTextColor());
         }
 
-        holder.setImageResource(R.id.iv_show, mDatas.get(position).isLocked() ? R.mipmap.s_ic_eye_show : R.mipmap.s_ic_eye_hide);
+        holder.setImageResource(R.id.iv_show, mDatas.get(position).isVisible() ? R.mipmap.s_ic_eye_show : R.mipmap.s_ic_eye_hide);
         holder.getImageView(R.id.iv_show).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Flips the flag on the item itself and updates only this row's icon. The listener
                 // receives the item after the flip.
-                mDatas.get(position).setLocked(!mDatas.get(position).isLocked());
-                holder.setImageResource(R.id.iv_show, mDatas.get(position).isLocked() ? R.mipmap.s_ic_eye_show : R.mipmap.s_ic_eye_hide);
+                mDatas.get(position).setVisible(!mDatas.get(position).isVisible());
+                holder.setImageResource(R.id.iv_show, mDatas.get(position).isVisible() ? R.mipmap.s_ic_eye_show : R.mipmap.s_ic_eye_hide);
 
                 if (onClick != null) {
                     onClick.baseOnClick(v, position, mDatas.get(position));

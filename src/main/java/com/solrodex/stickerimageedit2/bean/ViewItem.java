@@ -6,7 +6,7 @@ import com.xiaopo.flying.sticker.Sticker;
 
 /**
  * One row of the layers list: the sticker, what the row shows of it (a bitmap, or a text in its
- * colour), the alpha to restore, and whether the sticker is shown (locked) or hidden.
+ * colour), the alpha to restore, and whether the sticker is shown or hidden.
  */
 public class ViewItem {
     private Sticker sticker;
@@ -14,7 +14,7 @@ public class ViewItem {
     private String text;
     private int textColor;
     private int alpha;
-    private boolean locked;
+    private boolean visible;
 
     public Sticker getSticker() {
         return sticker;
@@ -56,11 +56,11 @@ public class ViewItem {
         this.alpha = alpha;
     }
 
-    public boolean isLocked() {
-        return locked;
+    public boolean isVisible() {
+        return visible;
     }
 
-    public void setLocked(boolean locked) {
-        this.locked = locked;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 }

@@ -17,8 +17,8 @@ class ShadowColorPick implements ColorEnvelopeListener {
         this.picker.preview.setColor(envelope.getColor());
         if ((this.picker.callback != null) && (this.picker.box.isChecked()))
             this.picker.callback.onShadowChanged(true,
-                    this.picker.seekBar1.getProgress(),
-                    this.picker.seekBar2.getProgress(),
+                    this.picker.radiusSeekBar.getProgress(),
+                    this.picker.offsetSeekBar.getProgress(),
                     this.picker.preview.getColor());
     }
 }

@@ -17,17 +17,17 @@ class ShadowColorPicker implements View.OnClickListener {
     final CicleView preview;
     final TextOptionPopup.ShadowColorCallback callback;
     final CheckBox box;
-    final SeekBar seekBar1;
-    final SeekBar seekBar2;
+    final SeekBar radiusSeekBar;
+    final SeekBar offsetSeekBar;
 
     ShadowColorPicker(TextOptionPopup popup, CicleView preview,
-                      TextOptionPopup.ShadowColorCallback callback, CheckBox box, SeekBar seekBar1, SeekBar seekBar2) {
+                      TextOptionPopup.ShadowColorCallback callback, CheckBox box, SeekBar radiusSeekBar, SeekBar offsetSeekBar) {
         this.popup = popup;
         this.preview = preview;
         this.callback = callback;
         this.box = box;
-        this.seekBar1 = seekBar1;
-        this.seekBar2 = seekBar2;
+        this.radiusSeekBar = radiusSeekBar;
+        this.offsetSeekBar = offsetSeekBar;
     }
 
     @Override

@@ -44,20 +44,20 @@ import java.util.List;
 public class TextOptionPopup extends BasePopup {
 
     /**
-     * Stroke changes reported by showStrokePopup and StrokeColorPick. progress is the SeekBar's
+     * Stroke changes reported by showStrokePopup and StrokeColorPick. width is the SeekBar's
      * integer progress widened to float, and color is the value the preview CicleView returns.
      */
     public interface StrokeColorCallback {
-        void onStrokeChanged(boolean enabled, float progress, @ColorInt int color);
+        void onStrokeChanged(boolean enabled, float width, @ColorInt int color);
     }
 
     /**
-     * Shadow changes reported by showShadowPopup and ShadowColorPick. firstProgress comes from
-     * R.id.seekBar and secondProgress from R.id.seekBar_02, both integer progress widened to
+     * Shadow changes reported by showShadowPopup and ShadowColorPick. radius comes from
+     * R.id.seekBar and offset from R.id.seekBar_02, both integer progress widened to
      * float.
      */
     public interface ShadowColorCallback {
-        void onShadowChanged(boolean enabled, float firstProgress, float secondProgress, @ColorInt int color);
+        void onShadowChanged(boolean enabled, float radius, float offset, @ColorInt int color);
     }
 
     /**
@@ -436,16 +436,16 @@ public class TextOptionPopup extends BasePopup {
                                 boolean isChecked,
                                 final ShadowColorCallback boxCallback,
                                 final ShadowColorCallback okCallback,
-                                final ShadowColorCallback pro1Callback,
-                                final ShadowColorCallback pro2Callback) {
+                                final ShadowColorCallback radiusCallback,
+                                final ShadowColorCallback offsetCallback) {
         contentView = LayoutInflater.from(activity).inflate(R.layout.s_pop_text_shadowlayer, null, false);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         initPopupWindow();
         popupWindow.showAtLocation(root, Gravity.BOTTOM, 0, 0);
 
         ImageView icle = contentView.findViewById(R.id.iv_cancle);
-        final SeekBar seekBar1 = contentView.findViewById(R.id.seekBar);
-        final SeekBar seekBar2 = contentView.findViewById(R.id.seekBar_02);
+        final SeekBar radiusSeekBar = contentView.findViewById(R.id.seekBar);
+        final SeekBar offsetSeekBar = contentView.findViewById(R.id.seekBar_02);
         final CheckBox box = contentView.findViewById(R.id.checkBox);
         // Set before the change listener is attached, so restoring the caller's state does not
         // fire boxCallback.
@@ -465,8 +465,8 @@ public class TextOptionPopup extends BasePopup {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (null != boxCallback) {
                     boxCallback.onShadowChanged(isChecked,
-                            seekBar1.getProgress(),
-                            seekBar2.getProgress(),
+                            radiusSeekBar.getProgress(),
+                            offsetSeekBar.getProgress(),
                             preview.getColor());
                 }
             }
@@ -475,19 +475,19 @@ public class TextOptionPopup extends BasePopup {
         // The picker keeps the checkbox, both sliders and the preview, so a chosen color is
         // reported together with the current slider values.
         pick.setOnClickListener(new ShadowColorPicker(TextOptionPopup.this,
-                preview, okCallback, box, seekBar1, seekBar2));
+                preview, okCallback, box, radiusSeekBar, offsetSeekBar));
 
-        seekBar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        radiusSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     // Slider moves are reported only while the box is ticked, and always with
                     // enabled true. Moves made while unticked reach boxCallback on the next
                     // toggle, since it reads the current progress.
-                    if (null != pro1Callback && box.isChecked()) {
-                        pro1Callback.onShadowChanged(true,
-                                seekBar1.getProgress(),
-                                seekBar2.getProgress(),
+                    if (null != radiusCallback && box.isChecked()) {
+                        radiusCallback.onShadowChanged(true,
+                                radiusSeekBar.getProgress(),
+                                offsetSeekBar.getProgress(),
                                 preview.getColor());
                     }
                 }
@@ -504,16 +504,16 @@ public class TextOptionPopup extends BasePopup {
             }
         });
 
-        seekBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        offsetSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     // Same rule as the first slider. Each slider reports both values, so either
                     // callback alone carries the whole shadow state.
-                    if (null != pro2Callback && box.isChecked()) {
-                        pro2Callback.onShadowChanged(true,
-                                seekBar1.getProgress(),
-                                seekBar2.getProgress(),
+                    if (null != offsetCallback && box.isChecked()) {
+                        offsetCallback.onShadowChanged(true,
+                                radiusSeekBar.getProgress(),
+                                offsetSeekBar.getProgress(),
                                 preview.getColor());
                     }
                 }
@@ -538,7 +538,7 @@ public class TextOptionPopup extends BasePopup {
                                 boolean isChecked,
                                 final StrokeColorCallback boxCallback,
                                 final StrokeColorCallback okCallback,
-                                final StrokeColorCallback pro1Callback) {
+                                final StrokeColorCallback widthCallback) {
         contentView = LayoutInflater.from(activity).inflate(R.layout.s_pop_text_stroke, null, false);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         initPopupWindow();
@@ -582,8 +582,8 @@ public class TextOptionPopup extends BasePopup {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     // Reported only while the box is ticked, and always with enabled true.
-                    if (null != pro1Callback && box.isChecked()) {
-                        pro1Callback.onStrokeChanged(true,
+                    if (null != widthCallback && box.isChecked()) {
+                        widthCallback.onStrokeChanged(true,
                                 seekBar.getProgress(),
                                 preview.getColor());
                     }

@@ -148,14 +148,14 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                     pop.showBgColorPopup(view, listBg.get(position).getTitle(), mapPath.get(listBg.get(position).getSource()), new ValueCallback() {
                         @Override
                         public void onValue(Object object) {
-                            Drawable drawableSticker = DrawableLoader.fromAssets(mContext, object.toString());
-                            if (drawableSticker != null) {
+                            Drawable drawable = DrawableLoader.fromAssets(mContext, object.toString());
+                            if (drawable != null) {
                                 // Clearing the background keeps a previously picked color from
                                 // showing through transparent parts of the preset drawable. This
                                 // runs only when the asset decodes; a null drawable leaves the
                                 // current background untouched.
                                 binding.ivBg.setBackground(null);
-                                binding.ivBg.setImageDrawable(drawableSticker);
+                                binding.ivBg.setImageDrawable(drawable);
                             }
                         }
                     });
@@ -296,9 +296,8 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
 
                     List<String> list = new ArrayList<>();
                     try {
-                        String[] strings = mContext.getAssets().list(key);
-                        for (String s : strings) {
-                            list.add(key + File.separator + s);
+                        for (String name : mContext.getAssets().list(key)) {
+                            list.add(key + File.separator + name);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -461,17 +460,17 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         // The list behind the layer panel is created after the background row is set up. The
         // delete handler and the iv_view toggle both use it.
         viewList = new ArrayList<>();
-        LinearLayoutManager manager1 = new LinearLayoutManager(mContext);
-        manager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.recyclerView.setLayoutManager(manager1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addItemDecoration(new ItemDecorationPading(10));
         viewAdapter = new SViewAdapter(mContext, viewList, R.layout.s_item_view, new BaseAdapterOnClick() {
             @Override
             public void baseOnClick(View view, int position, Object object) {
-                // A row that is not locked hides its sticker by setting alpha 0. A locked row
+                // A row that is not visible hides its sticker by setting alpha 0. A visible row
                 // restores the alpha saved when the list was built. In every branch
                 // setHandlingSticker comes before replace.
-                if (!viewList.get(position).isLocked()) {
+                if (!viewList.get(position).isVisible()) {
                     viewList.get(position).getSticker().setAlpha(0);
                     binding.sticker.setHandlingSticker(viewList.get(position).getSticker());
                     binding.sticker.replace(viewList.get(position).getSticker());
@@ -550,16 +549,16 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                             TextSticker textSticker = (TextSticker) list.get(i);
                             // An alpha of 0 is recorded as 255, so a sticker hidden at the time
                             // the list is built comes back fully opaque when its row restores it.
-                            // Every row starts locked.
+                            // Every row starts visible.
                             viewItem.setAlpha(textSticker.getAlpha() == 0 ? 255 : textSticker.getAlpha());
                             viewItem.setSticker(textSticker);
-                            viewItem.setLocked(true);
+                            viewItem.setVisible(true);
                             viewItem.setText(textSticker.getText());
                             viewItem.setTextColor(textSticker.getTextColor());
                             viewList.add(viewItem);
                         } else if (list.get(i) instanceof DrawableSticker) {
                             viewItem.setAlpha(((DrawableSticker) list.get(i)).getAlpha() == 0 ? 255 : ((DrawableSticker) list.get(i)).getAlpha());
-                            viewItem.setLocked(true);
+                            viewItem.setVisible(true);
                             viewItem.setBitmap(ImageUtils.drawable2Bitmap(list.get(i).getDrawable()));
                             viewItem.setSticker(list.get(i));
                             viewList.add(viewItem);
@@ -703,14 +702,14 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                 @Override
                 public void onValue(Object object) {
                     if (tempSticker != null && stickerIsText()) {
-                        Integer integer = (Integer) object;
+                        Integer arrangement = (Integer) object;
                         // Only 0, 1 and 2 reach setStroke2, each passed through unchanged. Any
                         // other value skips it, but the text is still resized and replaced.
-                        if (integer == 0) {
+                        if (arrangement == 0) {
                             ((TextSticker) tempSticker).setStroke2(0);
-                        } else if (integer == 1) {
+                        } else if (arrangement == 1) {
                             ((TextSticker) tempSticker).setStroke2(1);
-                        } else if (integer == 2) {
+                        } else if (arrangement == 2) {
                             ((TextSticker) tempSticker).setStroke2(2);
                         }
                         ((TextSticker) tempSticker).resizeText();
