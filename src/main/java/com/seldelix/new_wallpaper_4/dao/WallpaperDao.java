@@ -54,6 +54,6 @@ public interface WallpaperDao {
      * Counts every row and returns 0 for an empty table.
      */
     @Query("SELECT count(*)  FROM WallpaperEntity")
-    long count2();
+    long count();
 
 }

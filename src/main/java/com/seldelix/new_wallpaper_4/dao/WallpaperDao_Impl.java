@@ -453,7 +453,7 @@ public final class WallpaperDao_Impl implements WallpaperDao {
   }
 
   @Override
-  public long count2() {
+  public long count() {
     // count(*) always yields exactly one row, and the else branch gives 0 if the cursor is empty
     // anyway.
     final String _sql = "SELECT count(*)  FROM WallpaperEntity";

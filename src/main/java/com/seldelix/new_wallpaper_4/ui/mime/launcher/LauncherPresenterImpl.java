@@ -59,7 +59,7 @@ public class LauncherPresenterImpl extends BasePresenter<LauncherView> implement
                 // called.
                 if (mList != null && mList.size() > 0) {
                     // 表为空时写入网络数据
-                    if (DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().count2() == 0) {
+                    if (DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().count() == 0) {
                         // Only a load into an empty table writes anything. Once the table has
                         // rows, later responses never replace them.
                         DatabaseManager.getInstance(context.getApplicationContext()).getWallpaperDao().insert(mList);

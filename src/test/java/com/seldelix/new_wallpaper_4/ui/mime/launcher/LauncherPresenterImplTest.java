@@ -61,7 +61,7 @@ public class LauncherPresenterImplTest {
     public void emptyTableIsSeededFromTheHost() throws Exception {
         load();
 
-        assertEquals(30, dao.count2());
+        assertEquals(30, dao.count());
         assertEquals(30, shown.get(0).size());
     }
 
@@ -73,7 +73,7 @@ public class LauncherPresenterImplTest {
 
         load();
 
-        assertEquals(1, dao.count2());
+        assertEquals(1, dao.count());
         assertEquals("mine", shown.get(0).get(0).getName());
     }
 }

@@ -115,8 +115,8 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BaseVie
     public WallpaperFragment() {
     }
 
-    public WallpaperFragment(String s){
-        this.type=s;
+    public WallpaperFragment(String type){
+        this.type=type;
     }
 
     @Override

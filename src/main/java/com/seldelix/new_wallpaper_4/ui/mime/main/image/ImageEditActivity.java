@@ -164,8 +164,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
     }
 
     @Override
-    public void onAddBitmapSticker(int idx) {
-        DrawableSticker sticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), idx, null));
+    public void onAddBitmapSticker(int resId) {
+        DrawableSticker sticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), resId, null));
         binding.stickersLayout
                 .addSticker(sticker);
     }

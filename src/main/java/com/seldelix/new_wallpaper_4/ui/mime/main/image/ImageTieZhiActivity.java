@@ -224,7 +224,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
      * callbacks do nothing.
      */
     @Override
-    public void onAddTextSticker(String text, int bgColor) {
+    public void onAddTextSticker(String text, int color) {
 
     }
 

@@ -222,7 +222,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
      * Text stickers do nothing on this screen. Filter picks arrive through onFilter instead.
      */
     @Override
-    public void onAddTextSticker(String text, int bgColor) {
+    public void onAddTextSticker(String text, int color) {
 
     }
 
